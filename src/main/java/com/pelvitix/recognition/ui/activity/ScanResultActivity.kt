@@ -35,12 +35,14 @@ class ScanResultActivity : BaseVmActivity<RecognitionActivityScanResultBinding, 
          * If activity is null, the intent is built but nothing is launched.
          */
         fun start(activity: Activity?, id: String, type: String) {
-            val intent = Intent(activity, ScanResultActivity::class.java)
+            val intent = Intent()
             val bundle = Bundle()
             bundle.putString("id", id)
             bundle.putString("type", type)
             intent.putExtras(bundle)
             if (activity != null) {
+                // Naming the component needs a context.
+                intent.setClass(activity, ScanResultActivity::class.java)
                 activity.startActivity(intent)
             }
 

@@ -1,0 +1,5 @@
+package ad.sdk.bridge;
+
+/** A model type of TypeSystemContext. */
+public interface TypeConstructorModel {
+}
