@@ -45,8 +45,9 @@ public final class RecognitionServer {
         } catch (IllegalArgumentException e) {
             image = null;
         }
-        byte[] out = (image == null ? "missing or undecodable image"
-                : form.get("type") + ": " + image.getWidth() + "x" + image.getHeight()).getBytes(StandardCharsets.UTF_8);
+        String answer = image == null ? "missing or undecodable image"
+                : form.get("type") + ": " + image.getWidth() + "x" + image.getHeight();
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(image == null ? 400 : 200, out.length);
         exchange.getResponseBody().write(out);
         exchange.close();
