@@ -42,7 +42,7 @@ public final class RecognitionServer {
         try {
             byte[] bytes = Base64.getMimeDecoder().decode(form.getOrDefault("image", ""));
             image = ImageIO.read(new ByteArrayInputStream(bytes));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IOException e) {
             image = null;
         }
         String answer = image == null ? "missing or undecodable image"
