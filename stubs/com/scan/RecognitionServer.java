@@ -1,7 +1,6 @@
 /*
  * Stand-in for the recognition service behind scan_api: answers a POSTed form (type, id, Base64
  * image) with the type and the image's width x height, or 400 for a missing or undecodable image.
- * Tests start it in-process; `java stubs/com/scan/RecognitionServer.java` starts it by hand.
  */
 package com.scan;
 

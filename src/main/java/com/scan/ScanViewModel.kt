@@ -12,11 +12,14 @@ import android.widget.TextView
 import com.pelvitix.recognition.R
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ScanViewModel {
+
+    /** Runs the screen's coroutines; the screen cancels it when it is destroyed. */
+    val viewModelScope = MainScope()
 
     fun scanResult(
         context: Context,
@@ -28,7 +31,7 @@ class ScanViewModel {
         callback: (String) -> Unit
     ) {
         val url = context.getString(R.string.scan_api)
-        GlobalScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             val text = try {
                 ScanUtils.scan(url, type, id, data)
             } catch (e: IOException) {

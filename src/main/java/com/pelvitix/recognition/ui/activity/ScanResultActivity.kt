@@ -24,7 +24,7 @@ import com.scan.ScanUtils
 import com.scan.ScanViewModel
 import com.xiaoniu.cleanking.utils.update.MmkvUtil
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nu.neutron.catalyst.base.activity.BaseVmActivity
@@ -41,7 +41,6 @@ class ScanResultActivity : BaseVmActivity<RecognitionActivityScanResultBinding, 
             bundle.putString("type", type)
             intent.putExtras(bundle)
             if (activity != null) {
-                // Naming the component needs a context.
                 intent.setClass(activity, ScanResultActivity::class.java)
                 activity.startActivity(intent)
             }
@@ -96,7 +95,7 @@ class ScanResultActivity : BaseVmActivity<RecognitionActivityScanResultBinding, 
             binding.stvCopy.visibility = if (!TextUtils.isEmpty(it)) View.VISIBLE else View.GONE
         }
 
-        GlobalScope.launch(Dispatchers.IO) {
+        mViewModel.viewModelScope.launch(Dispatchers.IO) {
             val bitmap = ScanUtils.decodeBitmap(
                 MmkvUtil.getString(
                     "scan_data_${id}", ""
@@ -136,6 +135,7 @@ class ScanResultActivity : BaseVmActivity<RecognitionActivityScanResultBinding, 
 
     override fun onDestroy() {
         super.onDestroy()
+        mViewModel.viewModelScope.cancel()
         ScanUtils.release()
     }
 

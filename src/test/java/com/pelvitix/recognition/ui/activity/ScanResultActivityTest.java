@@ -134,4 +134,15 @@ public class ScanResultActivityTest {
         controller.pause().stop().destroy();
         assertTrue(preview.isRecycled());
     }
+
+    @Test
+    public void leavingBeforeTheWorkEndsTouchesNoView() throws Exception {
+        openStoredScan();
+        var binding = Robolectric.buildActivity(ScanResultActivity.class,
+                new Intent().putExtra("id", "1")).create().destroy().get().getBinding();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(binding.scanIv.getDrawable());
+        assertEquals(View.VISIBLE, binding.progressBar.getVisibility());
+    }
 }
