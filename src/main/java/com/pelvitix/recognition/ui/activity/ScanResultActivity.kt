@@ -78,7 +78,6 @@ class ScanResultActivity : BaseVmActivity<RecognitionActivityScanResultBinding, 
             id = intent.extras?.getString("id").toString()
             type = intent.extras?.getString("type").toString()
         }
-        val logMessage = "HttpLog : " + type + " / " + MmkvUtil.getString("scan_data_${id}", "")
 
         binding.progressBar.visibility = View.VISIBLE
 
