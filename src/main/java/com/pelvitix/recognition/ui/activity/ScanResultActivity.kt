@@ -88,7 +88,7 @@ class ScanResultActivity : BaseVmActivity<RecognitionActivityScanResultBinding, 
             id,
             binding.tvContent,
             binding.progressBar
-        ) { it ->
+        ) {
             resultText = it
             // The copy button appears only once a non-empty result arrives.
             binding.stvCopy.visibility = if (!TextUtils.isEmpty(it)) View.VISIBLE else View.GONE
